@@ -23,11 +23,11 @@ public class PackActivity extends Activity implements View.OnClickListener, Comp
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		LinearLayout goStoreContenitor = (LinearLayout) findViewById(R.id.layout_store);
-		LinearLayout hideIconcontenitor = (LinearLayout) findViewById(R.id.layout_icon);
+		LinearLayout goStoreContenitor = findViewById(R.id.layout_store);
+		LinearLayout hideIconcontenitor = findViewById(R.id.layout_icon);
 		findViewById(R.id.btn_store).setOnClickListener(this);
 		findViewById(R.id.btn_close).setOnClickListener(this);
-		CheckBox hideIcon = (CheckBox) findViewById(R.id.cb_icon);
+		CheckBox hideIcon = findViewById(R.id.cb_icon);
 
 		// check whether the main app is installed
 		String thisPackName = String.format(getString(R.string.packIdModel), getString(R.string.packNumber));
