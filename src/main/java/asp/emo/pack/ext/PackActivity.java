@@ -23,8 +23,8 @@ public class PackActivity extends Activity implements View.OnClickListener, Comp
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		LinearLayout goStoreContenitor = findViewById(R.id.layout_store);
-		LinearLayout hideIconcontenitor = findViewById(R.id.layout_icon);
+		LinearLayout goStoreContainer = findViewById(R.id.layout_store);
+		LinearLayout hideIconContainer = findViewById(R.id.layout_icon);
 		findViewById(R.id.btn_store).setOnClickListener(this);
 		findViewById(R.id.btn_close).setOnClickListener(this);
 		CheckBox hideIcon = findViewById(R.id.cb_icon);
@@ -32,11 +32,11 @@ public class PackActivity extends Activity implements View.OnClickListener, Comp
 		// check whether the main app is installed
 		String thisPackName = String.format(getString(R.string.packIdModel), getString(R.string.packNumber));
 		if (isMainAppInstalled()) {
-			goStoreContenitor.setVisibility(View.GONE);
+			goStoreContainer.setVisibility(View.GONE);
 			hideIcon.setChecked(true);
-			hideIconcontenitor.setEnabled(true);
+			hideIconContainer.setEnabled(true);
 		} else {
-			goStoreContenitor.setVisibility(View.VISIBLE);
+			goStoreContainer.setVisibility(View.VISIBLE);
 			hideIcon.setChecked(false);
 			hideIcon.setEnabled(false);
 		}
